@@ -1,15 +1,15 @@
 package net.mcreator.phobmod.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.entity.Entity;
 
 /**
- * A null entity gives false; otherwise the result follows m_6084_.
+ * A null entity gives false; otherwise the result follows func_70089_S.
  */
 public class WaterMelonCowPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_6084_()) {
+		if (entity.func_70089_S()) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.16.5's DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

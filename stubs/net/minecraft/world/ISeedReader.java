@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.16.5's ISeedReader.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+	long func_72905_C();
+}
