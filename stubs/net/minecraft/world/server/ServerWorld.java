@@ -62,10 +62,11 @@ public class ServerWorld extends World implements ISeedReader {
 
 	/** Stand-in only: generates a chunk's structures, each that its biome holds and the chunk generator has settings for. */
 	public void generateChunk(int chunkX, int chunkZ) {
-		for (Supplier<StructureFeature<?, ?>> feature : func_226691_t_(new BlockPos(chunkX << 4, 0, chunkZ << 4)).func_242440_e().func_242487_a()) {
-			StructureSeparationSettings settings = chunkProvider.func_201711_g().func_235957_b_().func_236197_a_(feature.get().field_236268_b_);
+		for (Supplier<StructureFeature<?, ?>> supplier : func_226691_t_(new BlockPos(chunkX << 4, 0, chunkZ << 4)).func_242440_e().func_242487_a()) {
+			StructureFeature<?, ?> feature = supplier.get();
+			StructureSeparationSettings settings = chunkProvider.func_201711_g().func_235957_b_().func_236197_a_(feature.field_236268_b_);
 			if (settings != null)
-				feature.get().generate(this, settings, chunkX, chunkZ);
+				feature.generate(this, settings, chunkX, chunkZ);
 		}
 	}
 }
