@@ -29,14 +29,14 @@ public class TestOnEntityTickUpdateProcedure {
 		{
 			Vector3d _center = new Vector3d(x, y, z);
 			// Searches a box grown by 100 on every side of the point. Each TestEntity found queues
-			// its own task, and every task acts on entity, not on the match.
+			// its own removal.
 			for (Entity entityiterator : world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(100), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_195048_a(_center))).collect(Collectors.toList()))
 				if (entityiterator instanceof TestEntity) {
 					// The delay is 0 to 9, since (int) truncates a value below 10.
 					PhobmodMod.queueServerWork((int) (Math.random() * 10), () -> {
-						if (!entity.field_70170_p.func_201670_d())
-							entity.func_70106_y();
+						if (!entityiterator.field_70170_p.func_201670_d())
+							entityiterator.func_70106_y();
 					});
 				}
 		}

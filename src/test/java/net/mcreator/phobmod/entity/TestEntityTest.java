@@ -13,7 +13,10 @@ import java.util.Set;
 import net.mcreator.phobmod.LoadedMod;
 import net.mcreator.phobmod.init.PhobmodModEntities;
 import net.minecraft.world.World;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +42,21 @@ class TestEntityTest {
 			assertEquals(count, placed.size());
 		}
 		assertEquals(new HashSet<>(Arrays.asList("phobmod:dungeon_spawner", "phobmod:dungeon_room", "nothing")), slotOutcomes);
+	}
+
+	@Test
+	void firstTickQueuesTheRemovalOfEachTriggerWithin100Blocks() {
+		MinecraftServer server = LoadedMod.SERVER;
+		// A world that this server does not tick: only its queued work reaches the other triggers.
+		ServerWorld world = new ServerWorld(World.field_234918_g_, 1234L, ForgeHooks.enhanceBiome(new ResourceLocation("plains")));
+		TestEntity trigger = LoadedMod.spawn(PhobmodModEntities.TEST.get(), world, 0, 20, 0);
+		TestEntity near = LoadedMod.spawn(PhobmodModEntities.TEST.get(), world, 60, 20, 0);
+		TestEntity far = LoadedMod.spawn(PhobmodModEntities.TEST.get(), world, 150, 20, 0);
+		trigger.func_70071_h_();
+		for (int tick = 0; tick < 10; tick++)
+			server.tick();
+		assertFalse(near.func_70089_S());
+		assertTrue(far.func_70089_S());
 	}
 
 	/** What was placed at a random slot, after the three fixed pieces. */
