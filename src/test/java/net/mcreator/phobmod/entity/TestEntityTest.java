@@ -12,9 +12,9 @@ import java.util.Set;
 
 import net.mcreator.phobmod.LoadedMod;
 import net.mcreator.phobmod.init.PhobmodModEntities;
-import net.minecraft.world.World;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 
