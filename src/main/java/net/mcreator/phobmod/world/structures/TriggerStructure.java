@@ -18,7 +18,7 @@ public class TriggerStructure extends PhobmodModStructureBase {
     /**
      * One configuration shared by every configured feature built from this structure.
      */
-    private static final StructureConfiguration INSTANCE = new StructureConfiguration(1, StructureConfiguration.UniformHeight.of(14, 15), Optional.empty(), 64);
+    private static final StructureConfiguration CONFIGURATION = new StructureConfiguration(1, StructureConfiguration.UniformHeight.of(14, 15), Optional.empty(), 64);
     public TriggerStructure() {
         super("trigger");
     }
@@ -42,7 +42,7 @@ public class TriggerStructure extends PhobmodModStructureBase {
 
     @Override
     public StructureFeature<?, ?> configuredFeature() {
-        // The cast through Object fails at runtime if TRIGGER holds another type.
-        return ((PhobmodModStructureBase) (Object) PhobmodModStructures.TRIGGER.get()).func_236391_a_(INSTANCE);
+        // The cast fails at runtime if TRIGGER holds another type.
+        return ((PhobmodModStructureBase) PhobmodModStructures.TRIGGER.get()).func_236391_a_(CONFIGURATION);
     }
 }
