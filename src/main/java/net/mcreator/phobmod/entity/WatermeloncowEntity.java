@@ -88,7 +88,7 @@ public class WatermeloncowEntity extends AnimalEntity {
 		this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.5));
 		this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
