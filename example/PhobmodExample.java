@@ -1,4 +1,4 @@
-// The README's example: does the host's part through the stand-in host in stubs/, and prints what came of each job.
+// The README's example: does the host's part through the stand-in host in stubs/, and prints what came of each part of the mod.
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.phobmod.PhobmodMod;
